@@ -1,0 +1,57 @@
+package com.dev.mox.cbsegeo8;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import b.b.c.h;
+
+import c.d.b.b.a.d_2;
+import c.d.b.b.a.i;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Chapter screen with a banner, an interstitial and a4.pdf.
+ */
+public class a4 extends h {
+    public AdView adView;
+
+    //Interstitial Ad
+    public i interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a4);
+
+        adView=(AdView) findViewById(R.id.adView);
+        final d_2 adRequest=new d_2.a_2().a();
+        adView.a(adRequest);
+
+        Toast.makeText(this,
+                "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE",
+                Toast.LENGTH_LONG).show();
+        //Interstitial Ad
+        interstitialAd=new i(a4.this);
+        interstitialAd.d(getString(R.string.inte));
+        interstitialAd.b(adRequest);
+        adView.a(adRequest);
+        // The PDF is opened only from this listener's f(), so the page stays blank until that
+        // callback fires.
+        interstitialAd.c(new c.d.b.b.a.b_2() {
+            @Override
+            public void f() {
+                if (interstitialAd.a()){
+                    interstitialAd.f();
+                }
+                displayPDF();
+            }
+        });
+    }
+    private void displayPDF(){
+        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        pdfView.r("a4.pdf")
+                .a();
+    }
+}
