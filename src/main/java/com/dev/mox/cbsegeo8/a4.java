@@ -37,15 +37,13 @@ public class a4 extends h {
         interstitialAd.d(getString(R.string.inte));
         interstitialAd.b(adRequest);
         adView.a(adRequest);
-        // The PDF is opened only from this listener's f(), so the page stays blank until that
-        // callback fires.
+        displayPDF();
         interstitialAd.c(new c.d.b.b.a.b_2() {
             @Override
             public void f() {
                 if (interstitialAd.a()){
                     interstitialAd.f();
                 }
-                displayPDF();
             }
         });
     }

@@ -2,7 +2,7 @@ package com.dev.mox.cbsegeo8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,12 +33,12 @@ public class ChapterTest {
     }
 
     @Test
-    public void interstitialChapterShowsItsPdfOnceTheAdHasLoaded() {
+    public void interstitialChapterShowsItsPdfBeforeAnyAdLoads() {
         a1 activity = Robolectric.buildActivity(a1.class).create().get();
-        assertNull(pdf(activity).name);
+        assertFalse(activity.interstitialAd.a());
+        assertEquals("a1.pdf", pdf(activity).name);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.interstitialAd.a());
-        assertEquals("a1.pdf", pdf(activity).name);
     }
 
     @Test
