@@ -219,7 +219,9 @@ public class MainActivity extends h {
             c.d.b.b.a.t.a_2.e2("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new c.d.b.b.a.d_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new c.d.b.b.a.d_2.a_2().a());
+        }
 
         ListItemAdapter adapter = new ListItemAdapter(MainActivity.this,
                 titles, subtitles, icons);
