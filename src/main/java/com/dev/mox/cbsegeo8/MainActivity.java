@@ -151,7 +151,7 @@ public class MainActivity extends h {
                 Toast.LENGTH_LONG).show();
 
         // This same callback object is handed to both setup paths below.
-        c.d.b.b.a.u.c_2 appRateCallback = new c.d.b.b.a.u.c_2() {};
+        c.d.b.b.a.u.c_2 initCallback = new c.d.b.b.a.u.c_2() {};
 
         // Initialize the Mobile Ads SDK.
         oi2 adsSettingManager = oi2.c();
@@ -168,7 +168,7 @@ public class MainActivity extends h {
                     ja.b.b(this, null);
                     adsSettingManager.b(this);
                     adsSettingManager.c_4 = true;
-                    adsSettingManager.b.u0(adsSettingManager.new a_2(appRateCallback, null));
+                    adsSettingManager.b.u0(adsSettingManager.new a_2(initCallback, null));
                     adsSettingManager.b.O0(new oa());
                     adsSettingManager.b.m0();
                     lh2 settingService = adsSettingManager.b;
@@ -181,7 +181,7 @@ public class MainActivity extends h {
                     if (!hg2.j.f.a(initFlag).booleanValue() && !adsSettingManager.a().endsWith("0")) {
                         c.d.b.b.a.t.a_2.y2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettingManager.f = new ti2(adsSettingManager);
-                        dm.b.post(new qi2(adsSettingManager, appRateCallback));
+                        dm.b.post(new qi2(adsSettingManager, initCallback));
                     }
                 } catch (RemoteException e) {
                     c.d.b.b.a.t.a_2.i2("MobileAdsSettingManager initialization failed", e);
@@ -189,14 +189,14 @@ public class MainActivity extends h {
             }
         }
 
-        String APP_ID = getString(R.string.native_advanced_ad);
+        String nativeAdUnitId = getString(R.string.native_advanced_ad);
         c_2 adLoader = null;
         c.d.b.b.a.t.a_2.i(this, "context cannot be null");
         vf2 adClientFactory = hg2.j.b;
         oa ok = new oa();
-        pg2 adLoaderBuilder = (pg2) new dg2(adClientFactory, this, APP_ID, ok).b(this, false);
+        pg2 adLoaderBuilder = (pg2) new dg2(adClientFactory, this, nativeAdUnitId, ok).b(this, false);
         //Native Template Ad
-        j.a_2 appRateCallback1 = new j.a_2() {
+        j.a_2 nativeAdListener = new j.a_2() {
             @Override
             public void a(j unifiedNativeAd) {
                 // The view is looked up each time an ad arrives, so activity_main must contain
@@ -208,7 +208,7 @@ public class MainActivity extends h {
         try {
             // A failed listener registration is only logged, and building the loader still goes
             // ahead.
-            adLoaderBuilder.w5(new u4(appRateCallback1));
+            adLoaderBuilder.w5(new u4(nativeAdListener));
         } catch (RemoteException e) {
             c.d.b.b.a.t.a_2.i2("Failed to add google native ad listener", e);
         }
