@@ -194,14 +194,14 @@ public class MainActivity extends h {
         c.d.b.b.a.t.a_2.i(this, "context cannot be null");
         vf2 adClientFactory = hg2.j.b;
         oa ok = new oa();
-        pg2 adLoaderBuilder = (pg2) new dg2(adClientFactory, this, nativeAdUnitId, ok).b(this, false);
+        pg2 adLoaderBuilder = new dg2(adClientFactory, this, nativeAdUnitId, ok).b(this, false);
         //Native Template Ad
         j.a_2 nativeAdListener = new j.a_2() {
             @Override
             public void a(j unifiedNativeAd) {
                 // The view is looked up each time an ad arrives, so activity_main must contain
                 // R.id.my_template.
-                TemplateView template = (TemplateView) findViewById(R.id.my_template);
+                TemplateView template = findViewById(R.id.my_template);
                 template.setNativeAd(unifiedNativeAd);
             }
         };
@@ -225,7 +225,7 @@ public class MainActivity extends h {
 
         ListItemAdapter adapter = new ListItemAdapter(MainActivity.this,
                 titles, subtitles, icons);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
         // Positions 0 to 5 open a1 to a6, and position 6 opens Advert. Any other position does

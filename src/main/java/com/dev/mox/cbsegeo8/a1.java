@@ -23,7 +23,7 @@ public class a1 extends h {
         setContentView(R.layout.activity_a1);
 
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         final d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 
@@ -48,7 +48,7 @@ public class a1 extends h {
     }
 
     private void displayPDF() {
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         pdfView.r("a1.pdf")
                 .a();
 

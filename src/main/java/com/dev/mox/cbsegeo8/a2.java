@@ -21,13 +21,13 @@ public class a2 extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a2);
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 
         //Pdf Preview
 
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         pdfView.r("a2.pdf")
                 .a();
      }

@@ -21,13 +21,13 @@ public class a5 extends h {
         setContentView(R.layout.activity_a5);
 
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         d_2 adRequest=new d_2.a_2().a();
         adView.a(adRequest);
 
         //Pdf Preview
 
-        PDFView pdfView=(PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         pdfView.r("a5.pdf")
                 .a();
     }
