@@ -22,9 +22,7 @@ import c.d.b.b.a.r.j;
 import c.d.b.b.e.a.dg2;
 import c.d.b.b.e.a.dm;
 import c.d.b.b.e.a.hg2;
-import c.d.b.b.e.a.i;
 import c.d.b.b.e.a.ja;
-import c.d.b.b.e.a.lh2;
 import c.d.b.b.e.a.oa;
 import c.d.b.b.e.a.oi2;
 import c.d.b.b.e.a.pg2;
@@ -33,7 +31,6 @@ import c.d.b.b.e.a.ri2;
 import c.d.b.b.e.a.ti2;
 import c.d.b.b.e.a.u4;
 import c.d.b.b.e.a.v;
-import c.d.b.b.e.a.vf2;
 
 import com.custom.listview.adapter.ListItemAdapter;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -171,14 +168,11 @@ public class MainActivity extends h {
                     adsSettingManager.b.u0(adsSettingManager.new a_2(initCallback, null));
                     adsSettingManager.b.O0(new oa());
                     adsSettingManager.b.m0();
-                    lh2 settingService = adsSettingManager.b;
-                    ri2 initRunnable = new ri2(adsSettingManager, this);
-                    settingService.S5(null, new c.d.b.b.c.b_2<>(initRunnable));
+                    adsSettingManager.b.S5(null, new c.d.b.b.c.b_2<>(new ri2(adsSettingManager, this)));
                     v.a(this);
-                    i<Boolean> initFlag = v.r2;
                     // Only when both tests pass is the ti2 fallback installed and the callback
                     // posted rather than called inline.
-                    if (!hg2.j.f.a(initFlag).booleanValue() && !adsSettingManager.a().endsWith("0")) {
+                    if (!hg2.j.f.a(v.r2) && !adsSettingManager.a().endsWith("0")) {
                         c.d.b.b.a.t.a_2.y2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         adsSettingManager.f = new ti2(adsSettingManager);
                         dm.b.post(new qi2(adsSettingManager, initCallback));
@@ -192,9 +186,7 @@ public class MainActivity extends h {
         String nativeAdUnitId = getString(R.string.native_advanced_ad);
         c_2 adLoader = null;
         c.d.b.b.a.t.a_2.i(this, "context cannot be null");
-        vf2 adClientFactory = hg2.j.b;
-        oa ok = new oa();
-        pg2 adLoaderBuilder = new dg2(adClientFactory, this, nativeAdUnitId, ok).b(this, false);
+        pg2 adLoaderBuilder = new dg2(hg2.j.b, this, nativeAdUnitId, new oa()).b(this, false);
         //Native Template Ad
         j.a_2 nativeAdListener = new j.a_2() {
             @Override
