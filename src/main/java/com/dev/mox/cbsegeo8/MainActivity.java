@@ -93,8 +93,8 @@ public class MainActivity extends h {
         appRate.d = 3;
         appRate.e = 3;
         // Remember the first launch date
-        if (appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = appRate.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
@@ -102,8 +102,8 @@ public class MainActivity extends h {
         Context rateContext = appRate.a;
         // The counter goes up before the show check below, so the very first launch is already
         // stored as 1.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
 
@@ -112,12 +112,12 @@ public class MainActivity extends h {
         // count must be at least d, which is 3 here, so the prompt can first appear on the third
         // launch. The last two tests compare the install date with c and the remind interval with
         // e.
-        boolean shouldShowRateDialog = rateManager.a.getSharedPreferences("android_rate_pref_file", 0)
+        boolean shouldShowRateDialog = rateManager.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
-                && rateManager.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= rateManager.d
-                && d.a.a.a_2.a(rateManager.a.getSharedPreferences("android_rate_pref_file", 0)
+                && rateManager.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= rateManager.d
+                && d.a.a.a_2.a(rateManager.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L), rateManager.c)
-                && d.a.a.a_2.a(rateManager.a.getSharedPreferences("android_rate_pref_file", 0)
+                && d.a.a.a_2.a(rateManager.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_remind_interval", 0L), rateManager.e);
         if (shouldShowRateDialog) {
             d.a.a.a_2 rateDialogManager = d.a.a.a_2.f;
@@ -129,7 +129,7 @@ public class MainActivity extends h {
                 // API 21 and 22 get a custom dialog style. Passing 0 on other versions keeps the
                 // default alert theme.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        sdkInt == 21 || sdkInt == 22 ? R.style.CustomLollipopDialogStyle : 0);
+                        sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1 ? R.style.CustomLollipopDialogStyle : 0);
                 builder.setMessage(getString(R.string.rate_dialog_message));
                 builder.setTitle(getString(R.string.rate_dialog_title));
                 // Back and outside taps do nothing, so the prompt closes only through one of the
